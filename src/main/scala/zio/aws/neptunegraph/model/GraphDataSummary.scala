@@ -29,6 +29,7 @@ final case class GraphDataSummary(
    * java.lang.Long because the SDK builder takes boxed values.
    */
   def buildAwsValue(): software.amazon.awssdk.services.neptunegraph.model.GraphDataSummary =
+    import GraphDataSummary.zioAwsBuilderHelper.BuilderOps
     GraphDataSummary.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.neptunegraph.model.GraphDataSummary.builder())
       .optionallyWith(numNodes.map(value => value: java.lang.Long))(_.numNodes)

@@ -27,18 +27,18 @@ final case class GraphSnapshotSummary(
     import GraphSnapshotSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.neptunegraph.model.GraphSnapshotSummary
       .builder()
-      .id(id.unwrap)
-      .name(name.unwrap)
+      .id(SnapshotId.unwrap(id))
+      .name(SnapshotName.unwrap(name))
       .arn(arn)
       .optionallyWith(
-        sourceGraphId.map(value => value.unwrap)
+        sourceGraphId.map(value => GraphId.unwrap(value))
       )(_.sourceGraphId(_))
       .optionallyWith(
-        snapshotCreateTime.map(value => value.unwrap)
+        snapshotCreateTime.map(value => Timestamp.unwrap(value))
       )(_.snapshotCreateTime(_))
       .optionallyWith(status.map(value => value.unwrap))(_.status(_))
       .optionallyWith(
-        kmsKeyIdentifier.map(value => value.unwrap)
+        kmsKeyIdentifier.map(value => KmsKeyArn.unwrap(value))
       )(_.kmsKeyIdentifier(_))
       .build()
   }
