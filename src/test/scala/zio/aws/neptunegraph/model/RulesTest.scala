@@ -29,12 +29,17 @@ class RulesTest extends JUnitRunnableSpec {
     test("unset SDK fields wrap to Absent, and Absent fields stay unset in the SDK object") {
       val unset = aws.GetGraphResponse.builder().id("g-1").name("social").arn("arn:g-1").build()
       val built = bare.buildAwsValue()
-      assertTrue(
+      val counts = GraphDataSummary(numNodes = Present(4L), numEdges = Present(0L))
+      for {
+        noLabels <- counts.asReadOnly.getNodeLabels.flip
+      } yield assertTrue(
         GetGraphResponse.wrap(unset).asEditable == bare,
         built.status() == null,
         built.provisionedMemory() == null,
         built.vectorSearchConfiguration() == null,
-        built == unset
+        built == unset,
+        noLabels == AwsError.FieldIsNone("nodeLabels"),
+        counts.asReadOnly.asEditable == counts
       )
     },
     test("each enum maps every SDK constant both ways and an unknown one to unknownToSdkVersion") {
