@@ -40,7 +40,7 @@ final case class DeletePrivateGraphEndpointResponse(
       .status(status.unwrap)
       .optionallyWith(
         vpcEndpointId.map(value => primitives.VpcEndpointId.unwrap(value))
-      )(_.vpcEndpointId(_))
+      )(_.vpcEndpointId)
       .build()
   }
 

@@ -32,14 +32,14 @@ final case class GraphSnapshotSummary(
       .arn(arn)
       .optionallyWith(
         sourceGraphId.map(value => GraphId.unwrap(value))
-      )(_.sourceGraphId(_))
+      )(_.sourceGraphId)
       .optionallyWith(
         snapshotCreateTime.map(value => Timestamp.unwrap(value))
-      )(_.snapshotCreateTime(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      )(_.snapshotCreateTime)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
       .optionallyWith(
         kmsKeyIdentifier.map(value => KmsKeyArn.unwrap(value))
-      )(_.kmsKeyIdentifier(_))
+      )(_.kmsKeyIdentifier)
       .build()
   }
 

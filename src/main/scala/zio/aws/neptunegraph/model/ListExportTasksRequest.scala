@@ -22,9 +22,9 @@ final case class ListExportTasksRequest(
     // request and are left out.
     software.amazon.awssdk.services.neptunegraph.model.ListExportTasksRequest
       .builder()
-      .optionallyWith(graphIdentifier.map(value => primitives.GraphIdentifier.unwrap(value)))(_.graphIdentifier(_))
-      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken(_))
-      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults(_))
+      .optionallyWith(graphIdentifier.map(value => primitives.GraphIdentifier.unwrap(value)))(_.graphIdentifier)
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
       .build()
   }
 
