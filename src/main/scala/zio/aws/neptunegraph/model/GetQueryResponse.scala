@@ -23,8 +23,8 @@ final case class GetQueryResponse(
       .BuilderOps(software.amazon.awssdk.services.neptunegraph.model.GetQueryResponse.builder())
       .optionallyWith(id.map(value => value))(_.id)
       .optionallyWith(queryString.map(value => value))(_.queryString)
-      .optionallyWith(waited.map(value => value: java.lang.Integer))(_.waited)
-      .optionallyWith(elapsed.map(value => value: java.lang.Integer))(_.elapsed)
+      .optionallyWith(waited.map(value => value))(_.waited)
+      .optionallyWith(elapsed.map(value => value))(_.elapsed)
       .optionallyWith(state.map(value => value.unwrap))(_.state)
       .build()
   }
@@ -71,9 +71,9 @@ object GetQueryResponse {
     override val id: Optional[String] = optionalFromNullable(impl.id()).map(value => value)
     override val queryString: Optional[String] = optionalFromNullable(impl.queryString()).map(value => value)
     override val waited: Optional[primitives.Integer] = optionalFromNullable(impl.waited())
-      .map(value => value: primitives.Integer)
+      .map(value => value)
     override val elapsed: Optional[primitives.Integer] = optionalFromNullable(impl.elapsed())
-      .map(value => value: primitives.Integer)
+      .map(value => value)
     override val state: Optional[QueryState] = optionalFromNullable(impl.state()).map(value => QueryState.wrap(value))
   }
 

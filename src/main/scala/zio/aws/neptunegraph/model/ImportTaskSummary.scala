@@ -19,12 +19,12 @@ final case class ImportTaskSummary(
     import ImportTaskSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.neptunegraph.model.ImportTaskSummary
       .builder()
-      .optionallyWith(self.graphId.map(value => primitives.GraphId.unwrap(value): java.lang.String))(_.graphId)
-      .taskId(primitives.TaskId.unwrap(self.taskId): java.lang.String)
+      .optionallyWith(self.graphId.map(value => primitives.GraphId.unwrap(value)))(_.graphId)
+      .taskId(primitives.TaskId.unwrap(self.taskId))
       .source(self.source)
       .optionallyWith(self.format.map(value => value.unwrap))(_.format)
       .optionallyWith(self.parquetType.map(value => value.unwrap))(_.parquetType)
-      .roleArn(primitives.RoleArn.unwrap(self.roleArn): java.lang.String)
+      .roleArn(primitives.RoleArn.unwrap(self.roleArn))
       .status(self.status.unwrap)
       .build()
   }

@@ -10,7 +10,7 @@ final case class ListImportTasksRequest(
     import ListImportTasksRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.neptunegraph.model.ListImportTasksRequest
       .builder()
-      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): java.lang.String))(
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(
         _.nextToken
       )
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)

@@ -26,8 +26,7 @@ final case class QuerySummary(
 ) {
   /**
    * Absent fields are passed to optionallyWith rather than set directly, so the builder is only
-   * given the fields that are Present. Waited and elapsed are converted to the Java Integer type
-   * the SDK builder takes, and state is unwrapped to the SDK enum.
+   * given the fields that are Present. State is unwrapped to the SDK enum.
    */
   def buildAwsValue(): software.amazon.awssdk.services.neptunegraph.model.QuerySummary = {
     import QuerySummary.zioAwsBuilderHelper.BuilderOps
@@ -35,8 +34,8 @@ final case class QuerySummary(
       .builder()
       .optionallyWith(id.map(value => value))(_.id)
       .optionallyWith(queryString.map(value => value))(_.queryString)
-      .optionallyWith(waited.map(value => value: Integer))(_.waited)
-      .optionallyWith(elapsed.map(value => value: Integer))(_.elapsed)
+      .optionallyWith(waited.map(value => value))(_.waited)
+      .optionallyWith(elapsed.map(value => value))(_.elapsed)
       .optionallyWith(state.map(value => value.unwrap))(_.state)
       .build()
   }
@@ -98,10 +97,10 @@ object QuerySummary {
       .map(value => value)
     override val waited: Optional[zio.aws.neptunegraph.model.primitives.Integer]             = zio.aws.core.internal
       .optionalFromNullable(impl.waited())
-      .map(value => value: zio.aws.neptunegraph.model.primitives.Integer)
+      .map(value => value)
     override val elapsed: Optional[zio.aws.neptunegraph.model.primitives.Integer]            = zio.aws.core.internal
       .optionalFromNullable(impl.elapsed())
-      .map(value => value: zio.aws.neptunegraph.model.primitives.Integer)
+      .map(value => value)
     override val state: Optional[zio.aws.neptunegraph.model.QueryState]                      = zio.aws.core.internal
       .optionalFromNullable(impl.state())
       .map(value => zio.aws.neptunegraph.model.QueryState.wrap(value))

@@ -31,15 +31,15 @@ final case class StartExportTaskResponse(
     import StartExportTaskResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.neptunegraph.model.StartExportTaskResponse
       .builder()
-      .graphId(GraphId.unwrap(graphId): String)
-      .roleArn(RoleArn.unwrap(roleArn): String)
-      .taskId(ExportTaskId.unwrap(taskId): String)
+      .graphId(GraphId.unwrap(graphId))
+      .roleArn(RoleArn.unwrap(roleArn))
+      .taskId(ExportTaskId.unwrap(taskId))
       .status(status.unwrap)
       .format(format.unwrap)
-      .destination(StartExportTaskOutputDestinationString.unwrap(destination): String)
-      .kmsKeyIdentifier(KmsKeyArn.unwrap(kmsKeyIdentifier): String)
+      .destination(StartExportTaskOutputDestinationString.unwrap(destination))
+      .kmsKeyIdentifier(KmsKeyArn.unwrap(kmsKeyIdentifier))
       .optionallyWith(parquetType.map(value => value.unwrap))(_.parquetType)
-      .optionallyWith(statusReason.map(value => value: String))(_.statusReason)
+      .optionallyWith(statusReason.map(value => value))(_.statusReason)
       .optionallyWith(exportFilter.map(value => value.buildAwsValue()))(_.exportFilter)
       .build()
   }

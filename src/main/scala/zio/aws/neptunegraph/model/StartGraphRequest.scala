@@ -10,7 +10,7 @@ final case class StartGraphRequest(graphIdentifier: GraphIdentifier) {
     import StartGraphRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.neptunegraph.model.StartGraphRequest
       .builder()
-      .graphIdentifier(GraphIdentifier.unwrap(graphIdentifier): String)
+      .graphIdentifier(GraphIdentifier.unwrap(graphIdentifier))
       .build()
   }
   /**

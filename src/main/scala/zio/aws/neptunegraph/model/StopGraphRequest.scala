@@ -10,7 +10,7 @@ final case class StopGraphRequest(graphIdentifier: GraphIdentifier) {
     import StopGraphRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.neptunegraph.model.StopGraphRequest
       .builder()
-      .graphIdentifier(GraphIdentifier.unwrap(graphIdentifier): String)
+      .graphIdentifier(GraphIdentifier.unwrap(graphIdentifier))
       .build()
   }
   /**
