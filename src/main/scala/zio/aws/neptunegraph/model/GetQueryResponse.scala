@@ -19,8 +19,8 @@ final case class GetQueryResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.neptunegraph.model.GetQueryResponse = {
     import GetQueryResponse.zioAwsBuilderHelper.BuilderOps
-    GetQueryResponse.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.neptunegraph.model.GetQueryResponse.builder())
+    software.amazon.awssdk.services.neptunegraph.model.GetQueryResponse
+      .builder()
       .optionallyWith(id.map(value => value))(_.id)
       .optionallyWith(queryString.map(value => value))(_.queryString)
       .optionallyWith(waited.map(value => value))(_.waited)

@@ -30,8 +30,8 @@ final case class GraphDataSummary(
    */
   def buildAwsValue(): software.amazon.awssdk.services.neptunegraph.model.GraphDataSummary =
     import GraphDataSummary.zioAwsBuilderHelper.BuilderOps
-    GraphDataSummary.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.neptunegraph.model.GraphDataSummary.builder())
+    software.amazon.awssdk.services.neptunegraph.model.GraphDataSummary
+      .builder()
       .optionallyWith(numNodes.map(value => value: java.lang.Long))(_.numNodes)
       .optionallyWith(numEdges.map(value => value: java.lang.Long))(_.numEdges)
       .optionallyWith(numNodeLabels.map(value => value: java.lang.Long))(_.numNodeLabels)
