@@ -6,7 +6,7 @@ import zio.aws.core.internal.optionalFromNullable
 
 /**
  * Only id, name and arn must be given. Every other field defaults to Absent and is left out of the
- * SDK request when unset.
+ * SDK response when unset.
  */
 final case class GetGraphResponse(
   id: primitives.GraphId,
